@@ -16,10 +16,9 @@ public class AboutApp extends Activity{
 	String aboutContent = "Thank you for choosing our Application<br />Hope you enjoy it!<br />2017";
 	@Override
 	public void onBackPressed() {
-		// Back never finishes this screen; it starts SplashScreen on top, so this activity stays
-		// in the back stack.
 		Intent i = new Intent(this,SplashScreen.class);
         startActivity(i);
+        finish();
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

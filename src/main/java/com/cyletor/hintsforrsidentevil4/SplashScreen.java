@@ -1,0 +1,6 @@
+package com.cyletor.hintsforrsidentevil4;
+
+import android.app.Activity;
+
+public class SplashScreen extends Activity{
+}
